@@ -1,0 +1,15 @@
+package com.iflytek.colorAlarm.spi;
+
+/**
+ * Builds a growth label from the current count and the previous-period count.
+ */
+public interface FourColorNumberDescribe {
+
+	/**
+	 * 获得增长率字符串标识符
+	 * @param currentNum 当前数据
+	 * @param lastNum 上期数据
+	 * @return 增长率标识
+	 */
+	String getRisePercentString(int currentNum, int lastNum);
+}

@@ -1,0 +1,24 @@
+package com.iflytek.colorAlarm.pojo.criminal;
+
+import com.iflytek.colorAlarm.domain.AreaType;
+import com.iflytek.colorAlarm.pojo.Area;
+
+/**
+ * FENJU unit under parent 420200000000; the class name suffix equals its database code.
+ */
+public class GD420222000000 extends Area {
+
+	public GD420222000000() {}
+
+	public AreaType getCurrentAreaType() {
+		return AreaType.FENJU;
+	}
+
+	public String getCodeInDatabase() {
+		return "420222000000";
+	}
+
+	public String getParentOrgCode() {
+		return "420200000000";
+	}
+}

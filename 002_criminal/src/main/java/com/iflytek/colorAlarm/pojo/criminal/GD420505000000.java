@@ -1,0 +1,24 @@
+package com.iflytek.colorAlarm.pojo.criminal;
+
+import com.iflytek.colorAlarm.domain.AreaType;
+import com.iflytek.colorAlarm.pojo.Area;
+
+/**
+ * FENJU unit under SHIJU 420500000000; the class name suffix equals its database code.
+ */
+public class GD420505000000 extends Area {
+
+	public GD420505000000() {}
+
+	public AreaType getCurrentAreaType() {
+		return AreaType.FENJU;
+	}
+
+	public String getCodeInDatabase() {
+		return "420505000000";
+	}
+
+	public String getParentOrgCode() {
+		return "420500000000";
+	}
+}

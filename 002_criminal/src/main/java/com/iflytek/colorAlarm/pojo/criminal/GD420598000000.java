@@ -1,0 +1,25 @@
+package com.iflytek.colorAlarm.pojo.criminal;
+
+import com.iflytek.colorAlarm.domain.AreaType;
+import com.iflytek.colorAlarm.pojo.Area;
+
+/**
+ * FENJU-level area stored under code 420598000000, with 420500000000 as its parent org code.
+ */
+public class GD420598000000 extends Area {
+
+    @Override
+    public AreaType getCurrentAreaType() {
+        return AreaType.FENJU;
+    }
+
+    @Override
+    public String getCodeInDatabase() {
+        return "420598000000";
+    }
+
+    @Override
+    public String getParentOrgCode() {
+        return "420500000000";
+    }
+}

@@ -1,0 +1,25 @@
+package com.iflytek.colorAlarm.pojo.criminal;
+
+import com.iflytek.colorAlarm.domain.AreaType;
+import com.iflytek.colorAlarm.pojo.Area;
+
+/**
+ * FENJU area 420705000000, registered by GD420700000000, whose code it reports as its parent.
+ */
+public class GD420705000000 extends Area {
+
+    @Override
+    public AreaType getCurrentAreaType() {
+        return AreaType.FENJU;
+    }
+
+    @Override
+    public String getCodeInDatabase() {
+        return "420705000000";
+    }
+
+    @Override
+    public String getParentOrgCode() {
+        return "420700000000";
+    }
+}

@@ -1,0 +1,31 @@
+package com.iflytek.colorAlarm.pojo.criminal;
+
+import com.iflytek.colorAlarm.domain.AreaType;
+import com.iflytek.colorAlarm.pojo.Area;
+
+/**
+ * FENJU child of 421000000000; the class name digits equal the code returned below.
+ */
+public class GD421023000000 extends Area {
+
+    public GD421023000000()
+    {
+    }
+
+    @Override
+    public AreaType getCurrentAreaType() {
+        return AreaType.FENJU;
+    }
+
+
+    @Override
+    public String getCodeInDatabase() {
+        return "421023000000";
+    }
+
+
+    @Override
+    public String getParentOrgCode(){
+        return "421000000000";
+    }
+}

@@ -1,0 +1,31 @@
+package com.iflytek.colorAlarm.pojo.criminal;
+
+import com.iflytek.colorAlarm.domain.AreaType;
+import com.iflytek.colorAlarm.pojo.Area;
+
+/**
+ * Listed by GD421000000000's constructor; the code below matches that entry.
+ */
+public class GD421083000000 extends Area {
+
+    public GD421083000000()
+    {
+    }
+
+    @Override
+    public AreaType getCurrentAreaType() {
+        return AreaType.FENJU;
+    }
+
+
+    @Override
+    public String getCodeInDatabase() {
+        return "421083000000";
+    }
+
+
+    @Override
+    public String getParentOrgCode(){
+        return "421000000000";
+    }
+}

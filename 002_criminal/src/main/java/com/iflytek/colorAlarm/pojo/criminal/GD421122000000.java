@@ -1,0 +1,31 @@
+package com.iflytek.colorAlarm.pojo.criminal;
+
+import com.iflytek.colorAlarm.domain.AreaType;
+import com.iflytek.colorAlarm.pojo.Area;
+
+/**
+ * Child listed by GD421100000000; the parent code must stay 421100000000 to match.
+ */
+public class GD421122000000 extends Area {
+
+    public GD421122000000()
+    {
+    }
+
+    @Override
+    public AreaType getCurrentAreaType() {
+        return AreaType.FENJU;
+    }
+
+
+    @Override
+    public String getCodeInDatabase() {
+        return "421122000000";
+    }
+
+
+    @Override
+    public String getParentOrgCode(){
+        return "421100000000";
+    }
+}
