@@ -1,7 +1,7 @@
 package com.iflytek.colorAlarm.utils;
 
 import com.iflytek.colorAlarm.spi.FourColorNumberDescribe;
-import com.iflytek.utils.NumberUtil;
+import com.iflytek.colorAlarm.utils.NumberUtil;
 
 public class DefaultFourColorNumberDescribe implements FourColorNumberDescribe {
 
@@ -9,7 +9,7 @@ public class DefaultFourColorNumberDescribe implements FourColorNumberDescribe {
 	 * 两数相同返回“持平”；上期为0返回“上升”，本期为0返回“下降”；
 	 * 否则按变化率返回“上升 x%”或“下降 x%”，百分比中的‘-’以空格取代
 	 */
-	public String getTongBiRisePercentString(int last, int current) {
+	public String getRisePercentString(int last, int current) {
 		// Equality is tested first, so 0 against 0 gives 持平. Both zero tests come before the
 		// division, so it never divides by zero.
 		if(last == current){
@@ -21,7 +21,7 @@ public class DefaultFourColorNumberDescribe implements FourColorNumberDescribe {
 		} else{
 			// For example, last 40 and current 30 gives -0.25, reported as 下降.
 			double f = (double)(current - last)/(double)last;
-			String per = NumberUtil.getPercentString(f);
+			String per = NumberUtil.getDisplayPercentString(f);
 			per = per.replace('-', ' ');
 			if(f < 0){
 				return new StringBuilder("下降 ").append(per).toString();

@@ -33,7 +33,7 @@ public class DefaultFourColorNumberDescribe implements FourColorNumberDescribe
         }
 
         double percent = (currentNum - lastNum) / (double) lastNum;
-        String percentStr = NumberUtil.getPercentString(percent);
+        String percentStr = NumberUtil.getDisplayPercentString(percent);
         // Example: last 4, current 3 gives -0.25. The minus sign becomes a space and the word
         // carries the direction.
         percentStr = percentStr.replace('-', ' ');
