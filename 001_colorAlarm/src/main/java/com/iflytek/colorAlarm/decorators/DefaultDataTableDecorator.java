@@ -2,12 +2,13 @@ package com.iflytek.colorAlarm.decorators;
 
 import com.iflytek.colorAlarm.domain.AreaConstInfo;
 import com.iflytek.colorAlarm.domain.AreaType;
+import com.iflytek.colorAlarm.spi.DataTableBuilder;
 import com.iflytek.colorAlarm.spi.DataTableDecorator;
 import com.iflytek.colorAlarm.spi.FourColorNumberDescribe;
 import com.iflytek.colorAlarm.utils.DefaultFourColorNumberDescribe;
 import com.iflytek.colorAlarm.utils.FourColorHelper;
-import com.iflytek.utils.DateUtil;
-import com.iflytek.utils.NumberUtil;
+import com.iflytek.colorAlarm.utils.DateUtil;
+import com.iflytek.colorAlarm.utils.NumberUtil;
 
 import java.util.Date;
 import java.util.List;
@@ -15,7 +16,7 @@ import java.util.List;
 /**
  * Builds HTML tables of area case counts, their change against earlier periods, and alarm levels.
  */
-public class DefaultDataTableDecorator implements DataTableDecorator{
+public class DefaultDataTableDecorator implements DataTableDecorator, DataTableBuilder{
 
 	FourColorNumberDescribe helper = new DefaultFourColorNumberDescribe();
 	
@@ -30,7 +31,7 @@ public class DefaultDataTableDecorator implements DataTableDecorator{
 			sb.append(String.format("<tr><td>%s：%s起，同比%s</td></tr>",
 					info.getNameInFlash(),
 					info.getAlarmNum(),
-					helper.getTongBiRisePercentString(info.getLastAlarmNum(), info.getAlarmNum())));
+					helper.getRisePercentString(info.getLastAlarmNum(), info.getAlarmNum())));
 		}
 		sb.append("</table>");
 		return sb.toString();
@@ -77,11 +78,11 @@ public class DefaultDataTableDecorator implements DataTableDecorator{
 		// earlier value.
 		sb.append(String.format("<td style=\"font-weight:bold;\">%s起，%s</td>", 
 				totalConstInfo.getHuanbiAlarmNum(),
-				helper.getTongBiRisePercentString(
+				helper.getRisePercentString(
 						totalConstInfo.getHuanbiAlarmNum(), totalConstInfo.getAlarmNum())));
 		sb.append(String.format("<td style=\"font-weight:bold;\">%s起，%s</td>", 
 				totalConstInfo.getLastAlarmNum(),
-				helper.getTongBiRisePercentString(
+				helper.getRisePercentString(
 						totalConstInfo.getLastAlarmNum(), totalConstInfo.getAlarmNum())));
 		sb.append(String.format("<td style=\"font-weight:bold;\">%s</td>", NumberUtil.getPercentString(totalConstInfo.getAlarmRisePercent())));
 		// getDisplayColor is placed after a literal '#', so it must return the hex digits alone.
@@ -97,10 +98,10 @@ public class DefaultDataTableDecorator implements DataTableDecorator{
 			sb.append(String.format("<td>%s</td>", NumberUtil.getPercentString(info.getAlarmConst())));
 			sb.append(String.format("<td>%s起，%s</td>", 
 					info.getHuanbiAlarmNum(),
-					helper.getTongBiRisePercentString(info.getHuanbiAlarmNum(), info.getAlarmNum())));
+					helper.getRisePercentString(info.getHuanbiAlarmNum(), info.getAlarmNum())));
 			sb.append(String.format("<td>%s起，%s</td>", 
 					info.getLastAlarmNum(),
-					helper.getTongBiRisePercentString(info.getLastAlarmNum(), info.getAlarmNum())));
+					helper.getRisePercentString(info.getLastAlarmNum(), info.getAlarmNum())));
 			sb.append(String.format("<td>%s</td>", NumberUtil.getPercentString(info.getAlarmRisePercent())));
 			sb.append(String.format("<td style=\"background-color:#%s;\">%s</td>", 
 					FourColorHelper.getDisplayColor(info.getAlarmLevel()),

@@ -1,14 +1,15 @@
 package com.iflytek.colorAlarm.decorators;
 
 import com.iflytek.colorAlarm.domain.AreaConstInfo;
+import com.iflytek.colorAlarm.spi.TitleBuilder;
 import com.iflytek.colorAlarm.spi.TitleDecorator;
 import com.iflytek.colorAlarm.utils.AreaHelper;
 import com.iflytek.colorAlarm.utils.FourColorHelper;
-import com.iflytek.utils.DateUtil;
+import com.iflytek.colorAlarm.utils.DateUtil;
 
 import java.util.Date;
 
-public class DefaultTitleDecorator implements TitleDecorator{
+public class DefaultTitleDecorator implements TitleDecorator, TitleBuilder{
 
 	/**
 	 * The bar is coloured by the total's alarm level. As in the data table, endDateTime is

@@ -25,5 +25,11 @@ public class DongSheng extends Area{
 		// Same key as the DongSheng entry's second argument in ZhongShan.
 		return AreaHelper.getFenJuCodeInDatabase("DongSheng");
 	}
+
+	@Override
+	public String getParentOrgCode(){
+		// The city ZhongShan, whose code AreaHelper holds.
+		return AreaHelper.ShiJuCodeInDatabase;
+	}
 	
 }

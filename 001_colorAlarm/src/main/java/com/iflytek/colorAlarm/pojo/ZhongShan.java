@@ -45,4 +45,10 @@ public class ZhongShan extends Area{
 		// A fixed field, unlike FENJU areas, which pass their name to AreaHelper.
 		return AreaHelper.ShiJuCodeInDatabase;
 	}
+
+	@Override
+	public String getParentOrgCode(){
+		// A city area is its own parent.
+		return getCodeInDatabase();
+	}
 }

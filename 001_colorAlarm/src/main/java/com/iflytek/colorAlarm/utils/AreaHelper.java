@@ -9,24 +9,25 @@ import java.util.List;
 
 /**
  * Maps sub-bureau codes between database and Flash forms; unmatched codes fall back to the
- * provincial defaults below.
+ * provincial defaults below. The mapping is static, so every instance and every static caller
+ * sees the code and sub-bureau list of the last init.
  */
 public class AreaHelper {
 
     // 省局默认名字
-    public String ShiJuNameInDatabase = "广东省厅";
+    public static String ShiJuNameInDatabase = "广东省厅";
 
     // 省局默认编码（数据库）
-    public String ShiJuCodeInDatabase = "440000000000";
+    public static String ShiJuCodeInDatabase = "440000000000";
 
     // 省局默认名字（Flash）
-    public String ShiJuNameInFlash = "广东省厅";
+    public static String ShiJuNameInFlash = "广东省厅";
 
     // 省局默认编码（Flash）
-    public String ShiJuCodeInFlash = "GD440000000000";
+    public static String ShiJuCodeInFlash = "GD440000000000";
 
     // 分局列表
-    private List<AreaInfo> fenJuList = new ArrayList<AreaInfo>();
+    private static List<AreaInfo> fenJuList = new ArrayList<AreaInfo>();
 
     /**
      *
@@ -50,7 +51,7 @@ public class AreaHelper {
      * @param codeInDatabase 分局数据库编码
      * @return
      */
-    public String getFlashNameByDatabaseCode(String codeInDatabase) {
+    public static String getFlashNameByDatabaseCode(String codeInDatabase) {
         // 匹配分局
         for (AreaInfo info : fenJuList) {
             // A null argument never matches here, so it falls through to the default.
@@ -70,7 +71,7 @@ public class AreaHelper {
      *            分局Flash编码
      * @return
      */
-    public String getFenJuCodeInDatabase(String codeInFlash) {
+    public static String getFenJuCodeInDatabase(String codeInFlash) {
         // 匹配分局
         for (AreaInfo info : fenJuList) {
             if (info.getCodeInFlash().equals(codeInFlash)) {
