@@ -452,9 +452,8 @@ public class AreaBase {
     
     public void setArea(Area area) {
         this.area = area;
-        // clear empties the previous list, which may belong to an earlier Area, before this class
-        // switches to sharing the new area's list without copying it.
-        areaInfoList.clear();
+        // Shares the new area's list without copying it; the previous list, which may belong to
+        // an earlier Area, is left as it is.
         areaInfoList = this.area.getAreaInfoList();
     }
 }
