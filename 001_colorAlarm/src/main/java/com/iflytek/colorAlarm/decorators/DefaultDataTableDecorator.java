@@ -49,11 +49,13 @@ public class DefaultDataTableDecorator implements DataTableDecorator, DataTableB
 		sb.append("            <th rowspan=\"2\">");
 		sb.append("                管辖地</th>");
 		sb.append("            <th colspan=\"2\">");
-		// endDateTime is treated as exclusive, so the header shows the day before it as the last
-		// day covered.
+		// endDateTime is treated as exclusive, so the header shows the last day covered: the day
+		// before it for a whole-day window, else the day an hour before it.
 		sb.append(String.format("%s-%s</th>", 
 				DateUtil.format(startDateTime, "yy.MM.dd"),
-				DateUtil.format(DateUtil.addDayToDate(endDateTime, -1), "yy.MM.dd")));
+				DateUtil.format(DateUtil.isFullDayEvent(startDateTime, endDateTime)
+						? DateUtil.addDayToDate(endDateTime, -1)
+						: DateUtil.addHourToDate(endDateTime, -1), "yy.MM.dd")));
 		sb.append("            <th colspan=\"1\" rowspan=\"2\">");
 		sb.append("                环比</th>");
 		sb.append("            <th rowspan=\"2\">");

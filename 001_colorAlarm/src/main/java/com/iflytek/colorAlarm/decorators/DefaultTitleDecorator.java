@@ -13,7 +13,8 @@ public class DefaultTitleDecorator implements TitleDecorator, TitleBuilder{
 
 	/**
 	 * The bar is coloured by the total's alarm level. As in the data table, endDateTime is
-	 * exclusive, so the day before it is shown as the range end.
+	 * exclusive: a whole-day window shows the day before it as the range end, any other window
+	 * the day an hour before it.
 	 */
 	public String getTitle(AreaConstInfo totalConstInfo, String codeInDatabase, Date startDateTime, Date endDateTime){
 		StringBuilder sb = new StringBuilder();
@@ -22,7 +23,9 @@ public class DefaultTitleDecorator implements TitleDecorator, TitleBuilder{
 		sb.append(String.format("%s刑事案件发案态势图（%s-%s）", 
 				AreaHelper.getFlashNameByDatabaseCode(codeInDatabase),
 				DateUtil.format(startDateTime, "yy.MM.dd"),
-				DateUtil.format(DateUtil.addDayToDate(endDateTime, -1), "yy.MM.dd")));
+				DateUtil.format(DateUtil.isFullDayEvent(startDateTime, endDateTime)
+						? DateUtil.addDayToDate(endDateTime, -1)
+						: DateUtil.addHourToDate(endDateTime, -1), "yy.MM.dd")));
 		sb.append("</div>");
 		return sb.toString();
 	}

@@ -20,12 +20,14 @@ public class DefaultTitleBuilder extends AbstractBaseHtmlEmBuilder implements Ti
 				.format("<div style=\"font-size:14px;font-weight:bold;padding: 5px; margin-bottom:2px; border-bottom: solid 1px #eeeeee; background-color:#%s;\">",
 						FourColorHelper.getDisplayColor(totalConstInfo.getAlarmLevel())));
 
-		// The end is exclusive, so one day is always subtracted, even for windows that do not end
-		// at midnight.
+		// The end is exclusive: as in the table header, a whole-day window steps back one day,
+		// any other window one hour.
 		sb.append(String.format("%s刑事案件发案态势图（%s-%s）",
 				areaHelper.getFlashNameByDatabaseCode(codeInDatabase),
 				DateUtil.format(startDateTime, "yy.MM.dd"),
-				DateUtil.format(DateUtil.addDayToDate(endDateTime, -1), "yy.MM.dd")));
+				DateUtil.format(DateUtil.isFullDayEvent(startDateTime, endDateTime)
+						? DateUtil.addDayToDate(endDateTime, -1)
+						: DateUtil.addHourToDate(endDateTime, -1), "yy.MM.dd")));
 
 		sb.append("</div>");
 
