@@ -7,9 +7,9 @@ public interface FourColorNumberDescribe {
 
 	/**
 	 * 获得增长率字符串标识符
-	 * @param currentNum 当前数据
 	 * @param lastNum 上期数据
+	 * @param currentNum 当前数据
 	 * @return 增长率标识
 	 */
-	String getRisePercentString(int currentNum, int lastNum);
+	String getRisePercentString(int lastNum, int currentNum);
 }
