@@ -21,10 +21,9 @@ public class AlarmHB extends Alarm {
         // Runs exactly once, for currentYear only.
         for (int i = currentYear; i <= currentYear; i++) {
             int currentAlarmNum = getCaseCount(i);
-            int currentAlarmNumNoZero = currentAlarmNum;
             AreaConstInfo info = new AreaConstInfo();
             info.setYear(i);
-            info.setAlarmNum(currentAlarmNumNoZero);
+            info.setAlarmNum(currentAlarmNum);
             constInfoList.add(info);
         }
 

@@ -20,15 +20,13 @@ public class AlarmTB extends Alarm {
     public List<AreaConstInfo> Calculate() {
         for (int i = currentYear; i <= currentYear; i++) {
             int currentAlarmNum =  getCaseCount(i);
-            int currentAlarmNumNoZero = currentAlarmNum;
             // The previous year is looked up in the same infoList. It counts as 0 when that list
             // has no rows for currentYear - 1.
             int lastAlarmNum =  getCaseCount(i-1);
-            int lastAlarmNumNoZero = lastAlarmNum;
             AreaConstInfo info = new AreaConstInfo();
             info.setYear(i);
-            info.setAlarmNum(currentAlarmNumNoZero);
-            info.setLastAlarmNum(lastAlarmNumNoZero);
+            info.setAlarmNum(currentAlarmNum);
+            info.setLastAlarmNum(lastAlarmNum);
             constInfoList.add(info);
         }
 

@@ -63,14 +63,13 @@ public class DefaultAlarmCalcHBResolver extends AreaBase {
             constInfo.setAlarmRisePercent(getNumber(constInfo.getHuanbiAlarmNum(), constInfo.getAlarmNum()));
         }
 
-        AreaConstInfo areaTb = totalConstInfo;
-        areaTb.setAlarmRisePercent(getNumber(areaTb.getHuanbiAlarmNum(), areaTb.getAlarmNum()));
+        totalConstInfo.setAlarmRisePercent(getNumber(totalConstInfo.getHuanbiAlarmNum(), totalConstInfo.getAlarmNum()));
 
         for (AreaConstInfo constInfo : constInfoList) {
             constInfo.setAlarmLevel(getLevel(constInfo.getAlarmRisePercent()));
         }
 
-        areaTb.setAlarmLevel(getLevel(areaTb.getAlarmRisePercent()));
+        totalConstInfo.setAlarmLevel(getLevel(totalConstInfo.getAlarmRisePercent()));
     }
 
     private Level getLevel(double percent) {

@@ -64,14 +64,13 @@ public class DefaultAlarmCalcTBResolver extends AreaBase {
             constInfo.setAlarmRisePercent(getNumber(constInfo.getLastAlarmNum(), constInfo.getAlarmNum()));
         }
 
-        AreaConstInfo areaTb = totalConstInfo;
-        areaTb.setAlarmRisePercent(getNumber(areaTb.getLastAlarmNum(), areaTb.getAlarmNum()));
+        totalConstInfo.setAlarmRisePercent(getNumber(totalConstInfo.getLastAlarmNum(), totalConstInfo.getAlarmNum()));
 
         for (AreaConstInfo constInfo : constInfoList) {
             constInfo.setAlarmLevel(getLevel(constInfo.getAlarmRisePercent()));
         }
 
-        areaTb.setAlarmLevel(getLevel(areaTb.getAlarmRisePercent()));
+        totalConstInfo.setAlarmLevel(getLevel(totalConstInfo.getAlarmRisePercent()));
     }
 
     private Level getLevel(double percent) {
