@@ -118,11 +118,7 @@ public class AlarmHBDataTableBuilder implements DataTableBuilder {
         }
         // Example: base 40, compare 30 gives -0.25, and -25.0 is formatted.
         String percentStr = NumberUtil.getPercentString(percent*100.0d);
-        if (percent < 0) {
-            return percentStr + "%";
-        } else {
-            return percentStr + "%";
-        }
+        return percentStr + "%";
     }
 
     private double getNumber(int baseNum, int compareNum)

@@ -115,11 +115,7 @@ public class AlarmTBDataTableBuilder implements DataTableBuilder {
             return "0.00%";
         }
         String percentStr = NumberUtil.getPercentString(percent*100.0d);
-        if (percent < 0) {
-            return percentStr + "%";
-        } else {
-            return percentStr + "%";
-        }
+        return percentStr + "%";
     }
 
     private double getNumber(int baseNum, int compareNum)
