@@ -1,7 +1,6 @@
 package com.iflytek.colorAlarm.utils;
 
 import com.iflytek.colorAlarm.spi.FourColorNumberDescribe;
-import com.iflytek.colorAlarm.utils.NumberUtil;
 
 public class DefaultFourColorNumberDescribe implements FourColorNumberDescribe {
 
@@ -20,13 +19,13 @@ public class DefaultFourColorNumberDescribe implements FourColorNumberDescribe {
 			return "下降";
 		} else{
 			// For example, last 40 and current 30 gives -0.25, reported as 下降.
-			double f = (double)(current - last)/(double)last;
-			String per = NumberUtil.getDisplayPercentString(f);
-			per = per.replace('-', ' ');
-			if(f < 0){
-				return new StringBuilder("下降 ").append(per).toString();
+			double percent = (double)(current - last)/(double)last;
+			String percentStr = NumberUtil.getDisplayPercentString(percent);
+			percentStr = percentStr.replace('-', ' ');
+			if(percent < 0){
+				return "下降 " + percentStr;
 			} else{
-				return new StringBuilder("上升 ").append(per).toString();
+				return "上升 " + percentStr;
 			}
 		}
 	}
