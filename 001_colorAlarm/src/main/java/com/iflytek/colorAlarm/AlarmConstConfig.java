@@ -21,11 +21,7 @@ public class AlarmConstConfig
 	 */
 	public static void setAlarmConstBaseYear(int year)
 	{
-		String alarmConstBaseYearStr = "" + year;
-		if (alarmConstBaseYearStr != null)
-		{
-			AlarmConstBaseYear = Integer.parseInt(alarmConstBaseYearStr);
-			AlarmConstBaseDateTime = DateUtil.toDate(String.format("%s-01-01", AlarmConstBaseYear), "yyyy-MM-dd");
-		}
+		AlarmConstBaseYear = year;
+		AlarmConstBaseDateTime = DateUtil.toDate(String.format("%s-01-01", AlarmConstBaseYear), "yyyy-MM-dd");
 	}
 }
