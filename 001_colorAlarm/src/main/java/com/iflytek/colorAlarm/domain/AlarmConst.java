@@ -231,7 +231,7 @@ public class AlarmConst
 		}
 		else
 		{
-			percent = (double) alarmNum / (double) alarmConst - 1;
+			percent = alarmNum / alarmConst - 1;
 		}
 		percent = percent > 1 ? 1 : percent;
 		percent = percent < -1 ? -1 : percent;
