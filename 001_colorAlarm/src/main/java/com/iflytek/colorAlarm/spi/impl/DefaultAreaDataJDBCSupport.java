@@ -194,13 +194,11 @@ public class DefaultAreaDataJDBCSupport implements AreaDataSupport
 		QuerySql querySql = getOriginalSqlString(currentAreaType,
 				codeInDataBase);
 
-		Date startTime = curStartTime;
-		Date endTime = curEndTime;
-		Date tempStartTime = BusinessDateHelper.calcHbStartDate(startTime,
-				endTime);
+		Date tempStartTime = BusinessDateHelper.calcHbStartDate(curStartTime,
+				curEndTime);
 		// The previous period ends where the current one starts; the exclusive upper bound keeps
 		// the two from sharing a day.
-		Date tempEndTime = startTime;
+		Date tempEndTime = curStartTime;
 
 		sb.append(querySql.getSqlSelect());
 		// 添加 年
