@@ -280,18 +280,18 @@ public class AreaBase {
         stringBuffer.append("<data>");
 
         for (AreaConstInfo constInfo : constInfoList) {
-            String url = "";
+            String areaElement = "";
             // The name attribute carries the master code. For FENJU the url is the database code
             // prefixed with '@'. For any other area type an empty string is appended, so no
             // element is written for that entry.
             if ((this.getCurrentAreaType() == AreaType.SHIJU) || (this.getCurrentAreaType() == AreaType.SHENGTING)) {
-                url = String.format("<area name='%s' color='0x%s' url='%s'/>", constInfo.getMasterCode(),
+                areaElement = String.format("<area name='%s' color='0x%s' url='%s'/>", constInfo.getMasterCode(),
                         FourColorHelper.getDisplayColor(constInfo.getAlarmLevel()), constInfo.getCodeInFlash());
             } else if (this.getCurrentAreaType() == AreaType.FENJU) {
-                url = String.format("<area name='%s' color='0x%s' url='@%s'/>", constInfo.getMasterCode(),
+                areaElement = String.format("<area name='%s' color='0x%s' url='@%s'/>", constInfo.getMasterCode(),
                         FourColorHelper.getDisplayColor(constInfo.getAlarmLevel()), constInfo.getCodeInDatabase());
             }
-            stringBuffer.append(url);
+            stringBuffer.append(areaElement);
         }
         stringBuffer.append("</data>");
 
