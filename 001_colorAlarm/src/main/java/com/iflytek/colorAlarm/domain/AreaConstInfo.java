@@ -146,9 +146,9 @@ public class AreaConstInfo
 		this.codeInDatabase = codeInDatabase;
 	}
 
-	public void setHuanbiAlarmNum(int totalCount)
+	public void setHuanbiAlarmNum(int huanbiAlarmNum)
 	{
-		huanbiAlarmNum = totalCount;
+		this.huanbiAlarmNum = huanbiAlarmNum;
 	}
 
 	public int getHuanbiAlarmNum()

@@ -36,7 +36,7 @@ public class AreaHelper {
      */
     public void init(Area base) {
         // Replaces, rather than merges, the sub-bureau list; later lookups see only this list.
-        this.fenJuList = base.getAreaInfoList();
+        fenJuList = base.getAreaInfoList();
     }
 
     public void init(Area base, String shiJuCodeInDataBase) {
