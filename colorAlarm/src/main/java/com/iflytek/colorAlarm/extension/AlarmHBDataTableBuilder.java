@@ -116,9 +116,8 @@ public class AlarmHBDataTableBuilder implements DataTableBuilder {
         if (percent == 0) {
             return "0.00%";
         }
-        // Example: base 40, compare 30 gives -0.25, and -25.0 is formatted.
-        String percentStr = NumberUtil.getPercentString(percent*100.0d);
-        return percentStr + "%";
+        // Example: base 40, compare 30 gives -0.25, shown as -25.00%.
+        return NumberUtil.getDisplayPercentString(percent);
     }
 
     private double getNumber(int baseNum, int compareNum)

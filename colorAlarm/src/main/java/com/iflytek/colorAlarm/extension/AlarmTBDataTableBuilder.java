@@ -114,8 +114,7 @@ public class AlarmTBDataTableBuilder implements DataTableBuilder {
         if (percent == 0) {
             return "0.00%";
         }
-        String percentStr = NumberUtil.getPercentString(percent*100.0d);
-        return percentStr + "%";
+        return NumberUtil.getDisplayPercentString(percent);
     }
 
     private double getNumber(int baseNum, int compareNum)
